@@ -106,7 +106,7 @@ public class UtilidadesXML
     						datos.abstractConcept = "";
     						do
     				    	{
-    							iEventType = parser.next();
+    							iEventType = parser.nextTag();
     				    		if (iEventType == XmlPullParser.START_TAG) 
     				    		{ 
     				    			if (parser.getName().equals("concept"))
@@ -163,7 +163,7 @@ public class UtilidadesXML
    								}
    							}
 	    					
-	    					iEventType = parser.next();
+	    					iEventType = parser.nextTag();
     					} while ((parser.getName().equals("question")) || (parser.getName().equals("questionsFile")));
 		    			
 	    				datos.iNumberQuestions = sum3;
