@@ -117,16 +117,16 @@ public class UtilidadesXML
     				}
     				else if (parser.getName().equals("questionsFile")) 
 				    { 
-    					// sum3 adds up attribute 0 of every questionsFile in the run. For example,
-    					// files declaring 3 and 4 questions give iNumberQuestions = 7.
-    					int sum3 = 0;
-    					String sum1, sum2;
+    					// numberQuestions adds up attribute 0 of every questionsFile in the run. For
+    					// example, files declaring 3 and 4 questions give iNumberQuestions = 7.
+    					int numberQuestions = 0;
+    					String path, concept;
     					Question quest;
     					datos.questions = new Vector(); 
 
-   						sum3 = sum3 + Integer.parseInt(parser.getAttributeValue(0));
-   						sum1 = parser.getAttributeValue(1); 
-    					sum2 = parser.getAttributeValue(2); 
+   						numberQuestions = numberQuestions + Integer.parseInt(parser.getAttributeValue(0));
+   						path = parser.getAttributeValue(1); 
+    					concept = parser.getAttributeValue(2); 
 
     					// This moves past the questionsFile start tag before the loop. The loop
     					// condition then tests the name of this new event, not the questionsFile
@@ -145,9 +145,9 @@ public class UtilidadesXML
 
 	    							// Each question takes the path and concept of the most recent
 	    							// questionsFile read before it. A later questionsFile replaces
-	    							// sum1 and sum2 for the questions after it.
-	    							quest.setPath(sum1); 
-	    							quest.setConcept(sum2); 
+	    							// path and concept for the questions after it.
+	    							quest.setPath(path); 
+	    							quest.setConcept(concept); 
 
 	    							datos.questions.addElement(quest);
 	    						}
@@ -157,16 +157,16 @@ public class UtilidadesXML
    							{
    								if (parser.getName().equals("questionsFile")) 
    								{ 
-   									sum3 = sum3 + Integer.parseInt(parser.getAttributeValue(0));
-   	 								sum1 = parser.getAttributeValue(1);
-    	   							sum2 = parser.getAttributeValue(2);
+   									numberQuestions = numberQuestions + Integer.parseInt(parser.getAttributeValue(0));
+   	 								path = parser.getAttributeValue(1);
+    	   							concept = parser.getAttributeValue(2);
    								}
    							}
 	    					
 	    					iEventType = parser.nextTag();
     					} while ((parser.getName().equals("question")) || (parser.getName().equals("questionsFile")));
 		    			
-	    				datos.iNumberQuestions = sum3;
+	    				datos.iNumberQuestions = numberQuestions;
     				}
     				else if (parser.getName().equals("showInitialInfo"))
     				{
