@@ -56,7 +56,7 @@ public class UtilidadesXML
 	 */	
 	public void getConfigurationTest(XmlPullParser parser, TestMovil datos)
 	{
-		String name;
+		String value;
 	
 		try 
 		{ 
@@ -170,8 +170,8 @@ public class UtilidadesXML
     				}
     				else if (parser.getName().equals("showInitialInfo"))
     				{
-    					name = parser.getAttributeValue(0);
-    					datos.showInitialInfo = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(0);
+    					datos.showInitialInfo = new Boolean(value.equals("true"));
     				}
     				else if (parser.getName().equals("questionsOrder"))
     				{
@@ -183,18 +183,18 @@ public class UtilidadesXML
     				}
     				else if (parser.getName().equals("showQuestionCorrection"))
     				{
-    					name = parser.getAttributeValue(0);
-    					datos.showQuestionCorrection = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(0);
+    					datos.showQuestionCorrection = new Boolean(value.equals("true"));
     				}
     				else if (parser.getName().equals("verbose"))
     				{
-    					name = parser.getAttributeValue(0);
-    					datos.verbose = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(0);
+    					datos.verbose = new Boolean(value.equals("true"));
     				}
     				else if (parser.getName().equals("showCorrectAnswers"))
     				{
-    					name = parser.getAttributeValue(0);
-    					datos.showCorrectAnswers = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(0);
+    					datos.showCorrectAnswers = new Boolean(value.equals("true"));
     				}
     				else if (parser.getName().equals("timeOfAnswer"))
     				{
@@ -202,26 +202,26 @@ public class UtilidadesXML
     				}
     				else if (parser.getName().equals("repeatWithoutAnswer"))
     				{
-    					name = parser.getAttributeValue(0);
-    					datos.repeatWithoutAnswer = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(0);
+    					datos.repeatWithoutAnswer = new Boolean(value.equals("true"));
     				}
     				else if (parser.getName().equals("showFinalInfo"))
     				{
-    					name = parser.getAttributeValue(0);
-    					datos.showFinalInfo = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(0);
+    					datos.showFinalInfo = new Boolean(value.equals("true"));
     				}
     				else if (parser.getName().equals("incorrectAnswer"))
     				{
     					// In incorrectAnswer and withoutAnswer, attribute 1 is the penalize flag
     					// and attribute 0 is the integer value.
-    					name = parser.getAttributeValue(1);
-    					datos.incorrectAnswerPenalize= new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(1);
+    					datos.incorrectAnswerPenalize= new Boolean(value.equals("true"));
     					datos.incorrectAnswerValue = Integer.parseInt(parser.getAttributeValue(0));
     				}
     				else if (parser.getName().equals("withoutAnswer"))
     				{
-    					name = parser.getAttributeValue(1);
-    					datos.withoutAnswerPenalize = new Boolean(name.equals("true"));
+    					value = parser.getAttributeValue(1);
+    					datos.withoutAnswerPenalize = new Boolean(value.equals("true"));
     					datos.withoutAnswerValue = Integer.parseInt(parser.getAttributeValue(0));
     				}
     				else if (parser.getName().equals("knowledgePercentage"))
